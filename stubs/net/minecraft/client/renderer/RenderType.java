@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5's RenderType: the solid, cutout and translucent block layers.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+
+    static final RenderType SOLID = new RenderType("solid");
+    private static final RenderType CUTOUT = new RenderType("cutout");
+    private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+    private final String name;
+
+    private RenderType(String name) {
+        this.name = name;
+    }
+
+    public static RenderType func_228643_e_() {
+        return CUTOUT;
+    }
+
+    public static RenderType func_228645_f_() {
+        return TRANSLUCENT;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 36's FMLJavaModLoadingContext: the mod event bus of the one mod loaded.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+
+    private final IEventBus modEventBus = new EventBus();
+
+    public static FMLJavaModLoadingContext get() {
+        return CONTEXT;
+    }
+
+    public IEventBus getModEventBus() {
+        return this.modEventBus;
+    }
+}

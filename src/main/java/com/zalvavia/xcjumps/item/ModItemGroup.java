@@ -1,19 +1,19 @@
 package com.zalvavia.xcjumps.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 
 public class ModItemGroup {
     /**
      * One shared tab, created when this class is first loaded.
      */
-    public static final CreativeModeTab XC_GROUP = new CreativeModeTab("XCModTab") {
+    public static final ItemGroup XC_GROUP = new ItemGroup("XCModTab") {
 
         @Override
-        public ItemStack m_6976_() {
+        public ItemStack func_78016_d() {
 
             // A new stack is built on every call.
-            return new ItemStack(ModItems.MODGROUP.get());
+            return new ItemStack(XCItems.MODGROUP.get());
         }
     };
 }

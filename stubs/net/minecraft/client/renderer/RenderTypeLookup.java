@@ -10,14 +10,14 @@ public class RenderTypeLookup {
 
     private static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
-    public static synchronized void setRenderLayer(Block block, RenderType type) {
+    public static void setRenderLayer(Block block, RenderType type) {
         LAYERS.put(block, type);
     }
 
     /**
      * The host's read: a block that was given no layer renders solid.
      */
-    public static synchronized RenderType getRenderLayer(Block block) {
+    public static RenderType getRenderLayer(Block block) {
         return LAYERS.getOrDefault(block, RenderType.SOLID);
     }
 }

@@ -4,10 +4,10 @@ import com.zalvavia.xcjumps.block.rot.DecorRotator;
 
 import java.util.stream.Stream;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.shapes.BooleanOp;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.block.Block;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 
 /**
  * All four shapes are the same five boxes under a quarter turn. EAST takes its x from 16 minus
@@ -25,29 +25,29 @@ public class FlowerBedLarge extends DecorRotator {
      * Spans x -16..32, three times the 0..16 range. The rim stands 16 high and the middle box 18.
      */
     public static final VoxelShape NORTH = Stream
-            .of(Block.m_49796_(-16, 0, 0, 32, 16, 2), Block.m_49796_(-16, 0, 14, 32, 16, 16),
-                    Block.m_49796_(30, 0, 2, 32, 16, 14), Block.m_49796_(-16, 0, 2, -14, 16, 14),
-                    Block.m_49796_(-14, 0, 2, 30, 18, 14))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(-16, 0, 0, 32, 16, 2), Block.func_208617_a(-16, 0, 14, 32, 16, 16),
+                    Block.func_208617_a(30, 0, 2, 32, 16, 14), Block.func_208617_a(-16, 0, 2, -14, 16, 14),
+                    Block.func_208617_a(-14, 0, 2, 30, 18, 14))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     public static final VoxelShape EAST = Stream
-            .of(Block.m_49796_(14, 0, -16, 16, 16, 32), Block.m_49796_(0, 0, -16, 2, 16, 32),
-                    Block.m_49796_(2, 0, 30, 14, 16, 32), Block.m_49796_(2, 0, -16, 14, 16, -14),
-                    Block.m_49796_(2, 0, -14, 14, 18, 30))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(14, 0, -16, 16, 16, 32), Block.func_208617_a(0, 0, -16, 2, 16, 32),
+                    Block.func_208617_a(2, 0, 30, 14, 16, 32), Block.func_208617_a(2, 0, -16, 14, 16, -14),
+                    Block.func_208617_a(2, 0, -14, 14, 18, 30))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     /**
      * Same boxes as NORTH in another order, since the bed is symmetric about x = 8 and z = 8.
      */
     public static final VoxelShape SOUTH = Stream
-            .of(Block.m_49796_(-16, 0, 14, 32, 16, 16), Block.m_49796_(-16, 0, 0, 32, 16, 2),
-                    Block.m_49796_(-16, 0, 2, -14, 16, 14), Block.m_49796_(30, 0, 2, 32, 16, 14),
-                    Block.m_49796_(-14, 0, 2, 30, 18, 14))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(-16, 0, 14, 32, 16, 16), Block.func_208617_a(-16, 0, 0, 32, 16, 2),
+                    Block.func_208617_a(-16, 0, 2, -14, 16, 14), Block.func_208617_a(30, 0, 2, 32, 16, 14),
+                    Block.func_208617_a(-14, 0, 2, 30, 18, 14))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     public static final VoxelShape WEST = Stream
-            .of(Block.m_49796_(0, 0, -16, 2, 16, 32), Block.m_49796_(14, 0, -16, 16, 16, 32),
-                    Block.m_49796_(2, 0, -16, 14, 16, -14), Block.m_49796_(2, 0, 30, 14, 16, 32),
-                    Block.m_49796_(2, 0, -14, 14, 18, 30))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(0, 0, -16, 2, 16, 32), Block.func_208617_a(14, 0, -16, 16, 16, 32),
+                    Block.func_208617_a(2, 0, -16, 14, 16, -14), Block.func_208617_a(2, 0, 30, 14, 16, 32),
+                    Block.func_208617_a(2, 0, -14, 14, 18, 30))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 }

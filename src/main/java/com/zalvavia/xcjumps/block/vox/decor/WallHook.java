@@ -4,10 +4,10 @@ import com.zalvavia.xcjumps.block.rot.DecorRotator;
 
 import java.util.stream.Stream;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.shapes.BooleanOp;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.block.Block;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 
 /**
  * A plate 1 deep against one side, a bar reaching 2 out and a tip 1 above it. x spans 6.3..9.7,
@@ -23,25 +23,25 @@ public class WallHook extends DecorRotator {
      * from 8.7 and 6.3 only in the last digits.
      */
     public static final VoxelShape NORTH = Stream
-            .of(Block.m_49796_(7.3, 12, 13, 8.700000000000001, 13, 15), Block.m_49796_(6.299999999999999, 11, 15, 9.700000000000001, 14, 16),
-                    Block.m_49796_(7.3, 13, 13, 8.7, 14, 14))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(7.3, 12, 13, 8.700000000000001, 13, 15), Block.func_208617_a(6.299999999999999, 11, 15, 9.700000000000001, 14, 16),
+                    Block.func_208617_a(7.3, 13, 13, 8.7, 14, 14))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     /**
      * EAST takes x from 16 minus NORTH's z, so the plate at z 15..16 becomes x 0..1.
      */
     public static final VoxelShape EAST = Stream
-            .of(Block.m_49796_(1, 12, 7.3, 3, 13, 8.700000000000001), Block.m_49796_(0, 11, 6.299999999999999, 1, 14, 9.700000000000001),
-                    Block.m_49796_(2, 13, 7.3, 3, 14, 8.7))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(1, 12, 7.3, 3, 13, 8.700000000000001), Block.func_208617_a(0, 11, 6.299999999999999, 1, 14, 9.700000000000001),
+                    Block.func_208617_a(2, 13, 7.3, 3, 14, 8.7))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     public static final VoxelShape SOUTH = Stream
-            .of(Block.m_49796_(7.299999999999999, 12, 1, 8.7, 13, 3), Block.m_49796_(6.299999999999999, 11, 0, 9.700000000000001, 14, 1),
-                    Block.m_49796_(7.300000000000001, 13, 2, 8.7, 14, 3))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(7.299999999999999, 12, 1, 8.7, 13, 3), Block.func_208617_a(6.299999999999999, 11, 0, 9.700000000000001, 14, 1),
+                    Block.func_208617_a(7.300000000000001, 13, 2, 8.7, 14, 3))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     public static final VoxelShape WEST = Stream
-            .of(Block.m_49796_(13, 12, 7.299999999999999, 15, 13, 8.7), Block.m_49796_(15, 11, 6.299999999999999, 16, 14, 9.700000000000001),
-                    Block.m_49796_(13, 13, 7.300000000000001, 14, 14, 8.7))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(13, 12, 7.299999999999999, 15, 13, 8.7), Block.func_208617_a(15, 11, 6.299999999999999, 16, 14, 9.700000000000001),
+                    Block.func_208617_a(13, 13, 7.300000000000001, 14, 14, 8.7))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 }

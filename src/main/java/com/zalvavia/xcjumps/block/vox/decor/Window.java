@@ -4,10 +4,10 @@ import com.zalvavia.xcjumps.block.rot.DecorRotator;
 
 import java.util.stream.Stream;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.shapes.BooleanOp;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.block.Block;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 
 /**
  * Each shape is a frame 2 thick, with a 2-wide border around an open 12 by 12 centre running from
@@ -24,22 +24,22 @@ public class Window extends DecorRotator {
      * minus z turn as the other facings.
      */
     public static final VoxelShape NORTH = Stream
-            .of(Block.m_49796_(0, 0, 0, 16, 2, 2), Block.m_49796_(0, 2, 0, 2, 14, 2),
-                    Block.m_49796_(14, 2, 0, 16, 14, 2), Block.m_49796_(0, 14, 0, 16, 16, 2))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(0, 0, 0, 16, 2, 2), Block.func_208617_a(0, 2, 0, 2, 14, 2),
+                    Block.func_208617_a(14, 2, 0, 16, 14, 2), Block.func_208617_a(0, 14, 0, 16, 16, 2))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     public static final VoxelShape EAST = Stream
-            .of(Block.m_49796_(14, 0, 0, 16, 2, 16), Block.m_49796_(14, 2, 0, 16, 14, 2),
-                    Block.m_49796_(14, 2, 14, 16, 14, 16), Block.m_49796_(14, 14, 0, 16, 16, 16))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(14, 0, 0, 16, 2, 16), Block.func_208617_a(14, 2, 0, 16, 14, 2),
+                    Block.func_208617_a(14, 2, 14, 16, 14, 16), Block.func_208617_a(14, 14, 0, 16, 16, 16))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     public static final VoxelShape SOUTH = Stream
-            .of(Block.m_49796_(0, 0, 14, 16, 2, 16), Block.m_49796_(14, 2, 14, 16, 14, 16),
-                    Block.m_49796_(0, 2, 14, 2, 14, 16), Block.m_49796_(0, 14, 14, 16, 16, 16))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(0, 0, 14, 16, 2, 16), Block.func_208617_a(14, 2, 14, 16, 14, 16),
+                    Block.func_208617_a(0, 2, 14, 2, 14, 16), Block.func_208617_a(0, 14, 14, 16, 16, 16))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     public static final VoxelShape WEST = Stream
-            .of(Block.m_49796_(0, 0, 0, 2, 2, 16), Block.m_49796_(0, 2, 14, 2, 14, 16),
-                    Block.m_49796_(0, 2, 0, 2, 14, 2), Block.m_49796_(0, 14, 0, 2, 16, 16))
-            .reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+            .of(Block.func_208617_a(0, 0, 0, 2, 2, 16), Block.func_208617_a(0, 2, 14, 2, 14, 16),
+                    Block.func_208617_a(0, 2, 0, 2, 14, 2), Block.func_208617_a(0, 14, 0, 2, 16, 16))
+            .reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 }

@@ -46,7 +46,7 @@ public class DecorRotator extends HorizontalBlock {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {
-		switch((Direction)state.func_177229_b(field_185512_D)) {
+		switch(state.func_177229_b(field_185512_D)) {
 		case NORTH:
 			return this.NORTH;
 		case EAST:

@@ -33,7 +33,7 @@ public class CommonAwardItem extends Item {
 
 
             ItemStack itemStack = playerEntity.m_21120_(hand);
-            itemStack.m_41622_(2, playerEntity, deez -> deez.m_21190_(hand));
+            itemStack.m_41622_(2, playerEntity, player -> player.m_21190_(hand));
         }
         return super.m_7203_(level, playerEntity, hand);
     }

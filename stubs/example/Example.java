@@ -35,7 +35,7 @@ public final class Example {
      * Loads the mod as Forge would, once: constructs it, subscribes XCJumpsEvent to the bus its
      * annotation names, then posts the block and item registry events and client setup.
      */
-    public static synchronized void start() {
+    public static void start() {
         if (started) {
             return;
         }

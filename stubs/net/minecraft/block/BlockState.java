@@ -20,9 +20,6 @@ public class BlockState {
         if (!this.values.containsKey(property)) {
             throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.block);
         }
-        if (!property.getAllowedValues().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
-        }
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(this.values);
         changed.put(property, value);
         return new BlockState(this.block, changed);
